@@ -1,0 +1,5 @@
+package com.a1.camscanner;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
