@@ -7,6 +7,7 @@ import android.view.View;
 
 public class AdView extends View {
 	public AdRequest request;
+	public int loads;
 
 	public AdView(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -14,5 +15,6 @@ public class AdView extends View {
 
 	public void loadAd(AdRequest request) {
 		this.request = request;
+		loads++;
 	}
 }

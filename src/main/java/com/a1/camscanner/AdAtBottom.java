@@ -37,7 +37,6 @@ public class AdAtBottom extends RelativeLayout {
 				// Looper.prepare gives this worker thread its own Looper; a second call on the
 				// same thread throws.
 				Looper.prepare();
-				adView.loadAd(new AdRequest());
 			}
 		};
 		thread.start();

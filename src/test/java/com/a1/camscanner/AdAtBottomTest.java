@@ -11,10 +11,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AdAtBottomTest {
 	@Test
-	public void builtInCode() {
+	public void builtInCode() throws Exception {
 		AdAtBottom ad = new AdAtBottom(getApplication());
 		assertSame(ad.adView, ad.getChildAt(0));
-		assertNotNull(ad.adView.request);
+		Thread.sleep(99);
+		assertEquals(1, ad.adView.loads);
 	}
 
 	@Test
