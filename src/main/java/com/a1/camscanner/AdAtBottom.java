@@ -29,7 +29,7 @@ public class AdAtBottom extends RelativeLayout {
 			// do nothing
 		}
 
-		adView = (AdView) view.findViewById(R.id.adView);
+		adView = view.findViewById(R.id.adView);
 
 		Thread thread = new Thread() {
 			@Override
@@ -55,7 +55,7 @@ public class AdAtBottom extends RelativeLayout {
 				.getSystemService("layout_inflater");
 		view = inflater.inflate(R.layout.display_ad, null);
 
-		adView = (AdView) view.findViewById(R.id.adView);
+		adView = view.findViewById(R.id.adView);
 
 		AdRequest adRequest = new AdRequest();
 		adRequest.addTestDevice("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
