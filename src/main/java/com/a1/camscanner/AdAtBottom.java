@@ -21,7 +21,7 @@ public class AdAtBottom extends RelativeLayout {
 		super(context);
 		this.context = context;
 		inflater = (LayoutInflater) context
-				.getSystemService("layout_inflater");
+				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		// Inflated without a parent, so the root's layout attributes are dropped; addView below
 		// attaches it with default params.
 		view = inflater.inflate(R.layout.display_ad, null);
@@ -52,7 +52,7 @@ public class AdAtBottom extends RelativeLayout {
 		super(context, attrs);
 		this.context = context;
 		inflater = (LayoutInflater) context
-				.getSystemService("layout_inflater");
+				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		view = inflater.inflate(R.layout.display_ad, null);
 
 		adView = view.findViewById(R.id.adView);
